@@ -60,6 +60,7 @@ public class Reward_activity extends Dialog {
         //设置大小
         lp.width =  ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
 
 
     }
